@@ -1,0 +1,5 @@
+package ga.rubydesic.dmd.download
+
+enum class MusicSource {
+	YOUTUBE
+}
